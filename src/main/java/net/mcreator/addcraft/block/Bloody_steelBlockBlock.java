@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BloodysteelblockBlock extends Block {
+public class Bloody_steelBlockBlock extends Block {
 
-    public BloodysteelblockBlock() {
+    public Bloody_steelBlockBlock() {
         super(BlockBehaviour.Properties
                 .m_284310_()
                 .m_60918_(SoundType.f_56743_)

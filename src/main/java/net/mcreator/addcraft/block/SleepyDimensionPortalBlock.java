@@ -1,0 +1,7 @@
+package net.mcreator.addcraft.block;
+
+public class SleepyDimensionPortalBlock extends DarknessworldPortalBlock {
+	public SleepyDimensionPortalBlock() {
+		super("addcraft:sleepy_dimension");
+	}
+}

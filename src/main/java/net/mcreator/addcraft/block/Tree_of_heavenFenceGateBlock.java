@@ -1,0 +1,13 @@
+package net.mcreator.addcraft.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+public class Tree_of_heavenFenceGateBlock extends FenceGateBlock {
+	public Tree_of_heavenFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_(), WoodType.f_61830_);
+	}
+}

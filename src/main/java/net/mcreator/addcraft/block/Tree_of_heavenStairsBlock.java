@@ -1,0 +1,13 @@
+package net.mcreator.addcraft.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class Tree_of_heavenStairsBlock extends StairBlock {
+	public Tree_of_heavenStairsBlock() {
+		super(() -> Blocks.f_50705_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_278183_());
+	}
+}

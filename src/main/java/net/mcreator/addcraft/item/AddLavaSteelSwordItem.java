@@ -1,0 +1,11 @@
+package net.mcreator.addcraft.item;
+
+import net.mcreator.addcraft.init.AddcraftModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class AddLavaSteelSwordItem extends SwordItem {
+	public AddLavaSteelSwordItem() {
+		super(AddcraftModTiers.ADD_LAVA_STEEL, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.addcraft.item;
+
+import net.mcreator.addcraft.init.AddcraftModTiers;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class LavaSteelAxeItem extends AxeItem {
+	public LavaSteelAxeItem() {
+		super(AddcraftModTiers.LAVA_STEEL, 1f, -3f, new Item.Properties());
+	}
+}

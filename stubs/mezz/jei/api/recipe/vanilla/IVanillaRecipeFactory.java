@@ -1,0 +1,8 @@
+// Stand-in for JEI.
+package mezz.jei.api.recipe.vanilla;
+import java.util.*;
+import net.minecraft.world.item.*;
+public interface IVanillaRecipeFactory {
+	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> i, List<ItemStack> in, ItemStack out);
+	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> i, ItemStack in, ItemStack out);
+}

@@ -1,0 +1,9 @@
+// Stand-in for JEI.
+package mezz.jei.api.registration;
+import java.util.*;
+import mezz.jei.api.recipe.*;
+import mezz.jei.api.recipe.vanilla.*;
+public interface IRecipeRegistration {
+	IVanillaRecipeFactory getVanillaRecipeFactory();
+	<T> void addRecipes(RecipeType<T> t, List<T> l);
+}

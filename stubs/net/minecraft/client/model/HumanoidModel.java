@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart p) {}
+}

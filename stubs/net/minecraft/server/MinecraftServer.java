@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.server;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class MinecraftServer {
+	public final RegistryAccess registryAccess = new RegistryAccess();
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
+	public void tick() {
+		List<Entity> entities = new ArrayList<>();
+		levels.values().forEach(level -> entities.addAll(level.entities()));
+		entities.forEach(Entity::m_8119_);
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.sounds;
+public class SoundEvent{}

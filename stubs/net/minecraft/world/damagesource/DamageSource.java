@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.damagesource;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+public class DamageSource{
+	private Holder<DamageType> h;
+	public DamageSource(Holder<DamageType> h){this.h=h;}
+	public boolean m_276093_(ResourceKey<DamageType> k){return h.m_203565_(k);}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.item;
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+public class BucketItem extends Item{
+	private Supplier<? extends Fluid> f;
+	public BucketItem(Supplier<? extends Fluid> f,Properties p){super(p);this.f=f;}
+	public Fluid getFluid(){return f.get();}
+}

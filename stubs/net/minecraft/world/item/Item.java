@@ -1,0 +1,37 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.item;
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
+public class Item implements ItemLike{
+	public static final Map<Block,Item> f_41373_=new HashMap<>();
+	private Properties p;
+	public Item(Properties p){this.p=p;}
+	public Item m_5456_(){return this;}
+	public InteractionResultHolder<ItemStack> m_7203_(Level l,Player u,InteractionHand h){ItemStack s=u.m_21120_(h);return p.f!=null?InteractionResultHolder.m_19096_(s):InteractionResultHolder.m_19098_(s);}
+	public InteractionResult m_6225_(UseOnContext c){return InteractionResult.PASS;}
+	public ItemStack m_5922_(ItemStack s,Level l,LivingEntity e){if(p.f!=null)s.m_41774_(1);return s;}
+	public void m_7373_(ItemStack s,Level l,List<Component> t,TooltipFlag f){}
+	public boolean m_6832_(ItemStack a,ItemStack b){return false;}
+	public Rarity m_41460_(ItemStack s){return p.r;}
+	public int m_41459_(){return p.m;}
+	public FoodProperties m_41473_(){return p.f;}
+	public boolean m_41472_(){return p.f!=null;}
+	public Item m_41469_(){return p.c;}
+	public int m_41462_(){return p.d;}
+	public static class Properties{
+		private int m=64,d;private Rarity r=Rarity.COMMON;private FoodProperties f;private Item c;
+		public Properties m_41487_(int i){m=i;return this;}
+		public Properties m_41497_(Rarity i){r=i;return this;}
+		public Properties m_41489_(FoodProperties i){f=i;return this;}
+		public Properties m_41495_(Item i){c=i;return this;}
+		public Properties m_41503_(int i){d=i;m=1;return this;}
+		public Properties m_41486_(){return this;}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.item.alchemy;
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+public class Potion{
+	private List<MobEffectInstance> e;
+	public Potion(MobEffectInstance... e){this.e=List.of(e);}
+	public List<MobEffectInstance> m_43488_(){return e;}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft host.
+package net.minecraft.world.level.block;
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.FlowingFluid;
+public class LiquidBlock extends Block{
+	private Supplier<? extends FlowingFluid> f;
+	public LiquidBlock(Supplier<? extends FlowingFluid> f,Properties p){super(p);this.f=f;}
+	public FlowingFluid getFluid(){return f.get();}
+}
