@@ -122,12 +122,11 @@ public class Host {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.key.m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("addcraft")).count() + " under addcraft:");
+		ForgeRegistries.ALL.forEach(r -> System.out.println(r.key.m_135782_() + ": " + r.getKeys().stream().filter(id -> id.m_135827_().equals("addcraft")).count() + " under addcraft:"));
 		System.out.println("client: " + MenuScreens.SCREENS.size() + " screens, " + RENDERERS.size() + " entity renderers");
-		for (Object tab : ForgeRegistries.ALL.get(ForgeRegistries.ALL.size() - 1).getValues()) {
-			List<ItemStack> items = ((CreativeModeTab) tab).m_261235_();
-			System.out.println("tab " + ((CreativeModeTab) tab).m_40786_().m_6111_() + " (icon " + ForgeRegistries.ITEMS.getKey(((CreativeModeTab) tab).m_40787_().m_41720_()) + "), " + items.size() + " entries: " + items.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).m_135815_()).collect(Collectors.joining(" ")));
+		for (Object o : ForgeRegistries.ALL.get(ForgeRegistries.ALL.size() - 1).getValues()) {
+			CreativeModeTab tab = (CreativeModeTab) o;
+			System.out.println("tab " + tab.m_40786_().m_6111_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", " + tab.m_261235_().size() + " entries: " + tab.m_261235_().stream().map(i -> "" + ForgeRegistries.ITEMS.getKey(i.m_41720_())).collect(Collectors.joining(" ")));
 		}
 		RECIPES.forEach((type, recipes) -> System.out.println("JEI " + type.getUid() + ": " + recipes.size() + " recipes"));
 		ServerPlayer player = login();

@@ -2,7 +2,7 @@
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
 import net.minecraft.resources.*;
-public interface IModPlugin {
+public interface IModPlugin{
 	ResourceLocation getPluginUid();
-	default void registerRecipes(IRecipeRegistration r) {}
+	default void registerRecipes(IRecipeRegistration r){}
 }

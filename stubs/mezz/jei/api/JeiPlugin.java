@@ -3,5 +3,4 @@ package mezz.jei.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface JeiPlugin {
-}
+public @interface JeiPlugin{}

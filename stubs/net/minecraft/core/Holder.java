@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.core;
 import net.minecraft.resources.*;
-public interface Holder<T> {
+public interface Holder<T>{
 	T m_203334_();
-	boolean m_203565_(ResourceKey<T> key);
+	boolean m_203565_(ResourceKey<T> k);
 }

@@ -1,4 +1,3 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.nbt;
-public interface Tag {
-}
+public interface Tag{}

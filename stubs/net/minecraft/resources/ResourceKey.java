@@ -2,19 +2,14 @@
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation registry, location;
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
-		this.location = location;
-	}
+public class ResourceKey<T>{
+	private static final Map<String,ResourceKey<?>> K=new HashMap<>();
+	private final ResourceLocation r,l;
+	private ResourceKey(ResourceLocation a,ResourceLocation b){r=a;l=b;}
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> of(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent(registry + "/" + location, k -> new ResourceKey<>(registry, location));
-	}
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return of(registry.location, location); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return of(new ResourceLocation("root"), location); }
-	public ResourceLocation m_135782_() { return location; }
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
+	private static <T> ResourceKey<T> of(ResourceLocation a,ResourceLocation b){return(ResourceKey<T>)K.computeIfAbsent(a+"/"+b,k->new ResourceKey<>(a,b));}
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r,ResourceLocation l){return of(r.l,l);}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation l){return of(new ResourceLocation("root"),l);}
+	public ResourceLocation m_135782_(){return l;}
+	public String toString(){return"ResourceKey["+r+" / "+l+"]";}
 }

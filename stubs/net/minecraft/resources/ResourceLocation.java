@@ -1,17 +1,12 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.resources;
-public class ResourceLocation {
-	private final String namespace, path;
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-	public String m_135815_() { return path; }
-	public String m_135827_() { return namespace; }
-	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
+public class ResourceLocation{
+	private final String n,p;
+	public ResourceLocation(String i){this(i.contains(":")?i.substring(0,i.indexOf(':')):"minecraft",i.substring(i.indexOf(':')+1));}
+	public ResourceLocation(String a,String b){n=a;p=b;}
+	public String m_135815_(){return p;}
+	public String m_135827_(){return n;}
+	public String toString(){return n+":"+p;}
+	public boolean equals(Object o){return o instanceof ResourceLocation r&&r.toString().equals(toString());}
+	public int hashCode(){return toString().hashCode();}
 }

@@ -6,14 +6,10 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-public class MinecraftServer {
-	public final RegistryAccess registryAccess = new RegistryAccess();
-	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public void tick() {
-		List<Entity> entities = new ArrayList<>();
-		levels.values().forEach(level -> entities.addAll(level.entities()));
-		entities.forEach(Entity::m_8119_);
-	}
+public class MinecraftServer{
+	public final RegistryAccess registryAccess=new RegistryAccess();
+	public final Map<ResourceKey<Level>,ServerLevel> levels=new LinkedHashMap<>();
+	public ServerLevel m_129880_(ResourceKey<Level> d){return levels.get(d);}
+	public ServerLevel m_129783_(){return levels.get(Level.f_46428_);}
+	public void tick(){var e=new ArrayList<Entity>();levels.values().forEach(l->e.addAll(l.entities()));e.forEach(Entity::m_8119_);}
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft host.
 package com.mojang.blaze3d.systems;
-public class RenderSystem {
-	public static void setShaderColor(float r, float g, float b, float a) {}
-	public static void enableBlend() {}
-	public static void defaultBlendFunc() {}
-	public static void disableBlend() {}
+public class RenderSystem{
+	public static void setShaderColor(float r,float g,float b,float a){}
+	public static void enableBlend(){}
+	public static void defaultBlendFunc(){}
+	public static void disableBlend(){}
 }

@@ -3,7 +3,7 @@ package mezz.jei.api.registration;
 import java.util.*;
 import mezz.jei.api.recipe.*;
 import mezz.jei.api.recipe.vanilla.*;
-public interface IRecipeRegistration {
+public interface IRecipeRegistration{
 	IVanillaRecipeFactory getVanillaRecipeFactory();
-	<T> void addRecipes(RecipeType<T> t, List<T> l);
+	<T> void addRecipes(RecipeType<T> t,List<T> l);
 }

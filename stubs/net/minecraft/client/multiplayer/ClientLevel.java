@@ -3,6 +3,6 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) { super(dimension, true, registryAccess); }
+public class ClientLevel extends Level{
+	public ClientLevel(ResourceKey<Level> d,RegistryAccess r){super(d,true,r);}
 }

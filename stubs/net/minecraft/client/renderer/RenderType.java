@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.client.renderer;
-public class RenderType {
-	private static final RenderType T = new RenderType();
-	public static RenderType m_110466_() { return T; }
+public class RenderType{
+	private static final RenderType T=new RenderType();
+	public static RenderType m_110466_(){return T;}
 }

@@ -9,24 +9,13 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.entity.player.*;
-public class ServerPlayer extends Player {
+public class ServerPlayer extends Player{
 	public LocalPlayer client;
-	private int containerCounter;
-	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); }
-	public ServerLevel m_284548_() { return (ServerLevel) m_9236_(); }
-	public int nextContainerId() { return containerCounter = containerCounter % 100 + 1; }
-	@Override
-	public void m_6915_() {
-		m_9230_();
-		if (client != null)
-			client.m_108763_();
-	}
-	public void m_9230_() { super.m_6915_(); }
-	@Override
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		ResourceKey<Level> from = m_9236_().m_46472_();
-		super.changeDimension(destination, teleporter);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
-		return this;
-	}
+	private int c;
+	public ServerPlayer(MinecraftServer s,ServerLevel l){super(l);}
+	public ServerLevel m_284548_(){return(ServerLevel)m_9236_();}
+	public int nextContainerId(){return c=c%100+1;}
+	public void m_6915_(){m_9230_();if(client!=null)client.m_108763_();}
+	public void m_9230_(){super.m_6915_();}
+	public Entity changeDimension(ServerLevel d,ITeleporter t){var f=m_9236_().m_46472_();super.changeDimension(d,t);MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this,f,d.m_46472_()));return this;}
 }

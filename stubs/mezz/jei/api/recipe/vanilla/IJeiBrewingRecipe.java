@@ -2,7 +2,7 @@
 package mezz.jei.api.recipe.vanilla;
 import java.util.*;
 import net.minecraft.world.item.*;
-public interface IJeiBrewingRecipe {
+public interface IJeiBrewingRecipe{
 	List<ItemStack> getIngredients();
 	List<ItemStack> getPotionInputs();
 	ItemStack getPotionOutput();

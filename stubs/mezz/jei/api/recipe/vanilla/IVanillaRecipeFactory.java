@@ -2,7 +2,7 @@
 package mezz.jei.api.recipe.vanilla;
 import java.util.*;
 import net.minecraft.world.item.*;
-public interface IVanillaRecipeFactory {
-	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> i, List<ItemStack> in, ItemStack out);
-	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> i, ItemStack in, ItemStack out);
+public interface IVanillaRecipeFactory{
+	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> i,List<ItemStack> n,ItemStack o);
+	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> i,ItemStack n,ItemStack o);
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.client.gui.components;
-public class Button {
+public class Button{
 	private final OnPress p;
-	protected Button(OnPress p) { this.p = p; }
-	public void m_5691_() { p.m_93750_(this); }
-	public interface OnPress { void m_93750_(Button b); }
+	protected Button(OnPress o){p=o;}
+	public void m_5691_(){p.m_93750_(this);}
+	public interface OnPress{void m_93750_(Button b);}
 }

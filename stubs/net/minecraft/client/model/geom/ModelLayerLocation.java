@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation r, String s) {}
+public class ModelLayerLocation{
+	public ModelLayerLocation(ResourceLocation r,String s){}
 }

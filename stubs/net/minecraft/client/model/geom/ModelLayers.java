@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
+public class ModelLayers{
+	public static final ModelLayerLocation f_171162_=new ModelLayerLocation(new ResourceLocation("player"),"main");
 }

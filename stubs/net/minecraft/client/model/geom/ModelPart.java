@@ -1,4 +1,3 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.client.model.geom;
-public class ModelPart {
-}
+public class ModelPart{}

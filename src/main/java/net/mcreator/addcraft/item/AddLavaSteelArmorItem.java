@@ -11,42 +11,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class AddLavaSteelArmorItem extends ArmorItem {
 	public AddLavaSteelArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{3, 7, 8, 3}[type.m_266308_().m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 18;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11675_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(AddcraftModItems.ADD_LAVA_STEEL_DUST.get());
 			}
 
-			@Override
 			public String m_6082_() {
 				return "addcraft:add_lava_steel_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 1f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

@@ -11,42 +11,34 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class Starlight_CrystalArmorItem extends ArmorItem {
 	public Starlight_CrystalArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 38;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{4, 8, 9, 3}[type.m_266308_().m_20749_()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 23;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11675_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(AddcraftModItems.STARLIGHT_CRYSTAL.get());
 			}
 
-			@Override
 			public String m_6082_() {
 				return "addcraft:starlight_crystal_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 3f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

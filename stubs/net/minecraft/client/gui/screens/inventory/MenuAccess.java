@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.client.gui.screens.inventory;
-public interface MenuAccess<T> {
+public interface MenuAccess<T>{
 	T m_6262_();
 }

@@ -3,22 +3,9 @@ package net.mcreator.addcraft.world.inventory;
 import net.mcreator.addcraft.init.AddcraftModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 
-public class AsMenu extends AbstractContainerMenu {
+public class AsMenu extends BookPageMenu {
 	public AsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AddcraftModMenus.AS.get(), id);
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(AddcraftModMenus.AS.get(), id, inv, extraData);
 	}
 }
