@@ -46,15 +46,20 @@ public class Host {
 		if (loaded)
 			return;
 		loaded = true;
-		List<Path> roots = new ArrayList<>();
-		for (URL url : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml")))
-			roots.add(Path.of(url.toURI()).getParent().getParent());
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path root : roots)
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		for (URL url : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			Path root = Path.of(url.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-					classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Host.class.getClassLoader()));
+				for (Path file : files.map(root::relativize).toList()) {
+					String name = file.toString().replace(file.getFileSystem().getSeparator(), "/");
+					if (name.endsWith(".class"))
+						classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));
+					else if (name.matches("data/\\w+/dimension/\\w+\\.json"))
+						dimensions.add(new ResourceLocation(name.split("/")[1], name.split("/")[3].replace(".json", "")));
+				}
 			}
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
@@ -79,11 +84,8 @@ public class Host {
 				((IModPlugin) c.getConstructor().newInstance()).registerRecipes(new Jei());
 		SERVER.registryAccess.m_175515_(Registries.f_268580_).register(DamageTypes.f_268631_, new DamageType("inFire"));
 		new ServerLevel(SERVER, Level.f_46428_);
-		for (Path root : roots)
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.getParent().endsWith("dimension") && f.toString().endsWith(".json")).toList())
-					new ServerLevel(SERVER, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
-			}
+		for (ResourceLocation dimension : dimensions)
+			new ServerLevel(SERVER, ResourceKey.m_135785_(Registries.f_256858_, dimension));
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_, SERVER.registryAccess);
 	}
 	public static ServerPlayer login() {
@@ -95,7 +97,7 @@ public class Host {
 	public static ServerPlayer respawn(ServerPlayer old) {
 		old.m_146870_();
 		ServerPlayer player = new ServerPlayer(SERVER, SERVER.m_129783_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		join(player, old.client);
 		old.client = null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

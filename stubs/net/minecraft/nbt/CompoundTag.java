@@ -13,14 +13,7 @@ public class CompoundTag implements Tag{
 	public CompoundTag m_128469_(String k){return m.get(k)instanceof CompoundTag t?t:new CompoundTag();}
 	public boolean m_128441_(String k){return m.containsKey(k);}
 	public CompoundTag m_6426_(){var c=new CompoundTag();m.forEach((k,v)->c.m.put(k,v instanceof CompoundTag t?t.m_6426_():v));return c;}
-	public void m_6434_(DataOutput o)throws IOException{
-		o.writeInt(m.size());
-		for(var e:m.entrySet()){o.writeUTF(e.getKey());if(e.getValue()instanceof Double d){o.writeByte(6);o.writeDouble(d);}else if(e.getValue()instanceof String s){o.writeByte(8);o.writeUTF(s);}else{o.writeByte(10);((CompoundTag)e.getValue()).m_6434_(o);}}
-	}
-	public static CompoundTag read(DataInput i)throws IOException{
-		var t=new CompoundTag();
-		for(int n=i.readInt();n>0;n--){var k=i.readUTF();var y=i.readByte();t.m.put(k,y==6?(Object)i.readDouble():y==8?i.readUTF():read(i));}
-		return t;
-	}
+	public void m_6434_(DataOutput o)throws IOException{o.writeInt(m.size());for(var e:m.entrySet()){o.writeUTF(e.getKey());if(e.getValue()instanceof Double d){o.writeByte(6);o.writeDouble(d);}else if(e.getValue()instanceof String s){o.writeByte(8);o.writeUTF(s);}else{o.writeByte(10);((CompoundTag)e.getValue()).m_6434_(o);}}}
+	public static CompoundTag read(DataInput i)throws IOException{var t=new CompoundTag();for(int n=i.readInt();n>0;n--){var k=i.readUTF();var y=i.readByte();t.m.put(k,y==6?(Object)i.readDouble():y==8?i.readUTF():read(i));}return t;}
 	public String toString(){return m.toString();}
 }

@@ -11,5 +11,4 @@ public class ResourceKey<T>{
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> r,ResourceLocation l){return of(r.l,l);}
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation l){return of(new ResourceLocation("root"),l);}
 	public ResourceLocation m_135782_(){return l;}
-	public String toString(){return"ResourceKey["+r+" / "+l+"]";}
 }

@@ -1,3 +1,3 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.sounds;
-public class SoundEvents{public static final SoundEvent f_11675_=new SoundEvent(),f_11677_=new SoundEvent();}
+public class SoundEvents{public static final SoundEvent f_11675_=new SoundEvent();}

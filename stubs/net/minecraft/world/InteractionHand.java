@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world;
-public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+public enum InteractionHand{
+	MAIN_HAND,OFF_HAND
 }

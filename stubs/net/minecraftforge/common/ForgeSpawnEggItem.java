@@ -1,12 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
-import java.util.function.Supplier;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 public class ForgeSpawnEggItem extends Item{
 	private Supplier<? extends EntityType<? extends Mob>> t;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t,int a,int b,Properties p){super(p);this.t=t;}

@@ -1,25 +1,14 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T object;
-	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
-
-	public AttachCapabilitiesEvent(T object) { this.object = object; }
-
-	public T getObject() { return object; }
-
-	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		if (capabilities.putIfAbsent(key, provider) != null)
-			throw new IllegalStateException("Duplicate Capability Key: " + key);
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() { return capabilities; }
+	private final Map<ResourceLocation,ICapabilityProvider> capabilities=new LinkedHashMap<>();
+	public AttachCapabilitiesEvent(T object){this.object=object;}
+	public T getObject(){return object;}
+	public void addCapability(ResourceLocation key,ICapabilityProvider provider){capabilities.put(key,provider);}
+	public Map<ResourceLocation,ICapabilityProvider> getCapabilities(){return capabilities;}
 }

@@ -1,24 +1,18 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
-
-	protected TickEvent(Phase phase) { this.phase = phase; }
-
+	protected TickEvent(Phase phase){this.phase=phase;}
 	public enum Phase {
-		START, END
+		START,END
 	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
-
-		public PlayerTickEvent(Phase phase, Player player) {
+		public PlayerTickEvent(Phase phase,Player player){
 			super(phase);
-			this.player = player;
+			this.player=player;
 		}
 	}
 }

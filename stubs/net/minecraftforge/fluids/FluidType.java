@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.fluids;
-import java.util.function.Consumer;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import java.util.function.*;
+import net.minecraftforge.client.extensions.common.*;
 public class FluidType{
 	public FluidType(Properties p){}
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> c){}

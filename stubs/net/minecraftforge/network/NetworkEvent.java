@@ -1,25 +1,18 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.eventbus.api.*;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) { this.sender = sender; }
-
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public Context(ServerPlayer sender){this.sender=sender;}
+		public CompletableFuture<Void> enqueueWork(Runnable work){
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
-
-		public ServerPlayer getSender() { return sender; }
-
-		public void setPacketHandled(boolean handled) {
+		public ServerPlayer getSender(){return sender;}
+		public void setPacketHandled(boolean handled){
 		}
 	}
 }

@@ -1,17 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import java.util.Collection;
-import java.util.Set;
-
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public interface IForgeRegistry<T> {
 	T getValue(ResourceLocation key);
-
 	ResourceLocation getKey(T value);
-
 	Collection<T> getValues();
-
 	Set<ResourceLocation> getKeys();
 }

@@ -17,5 +17,5 @@ public class ServerPlayer extends Player{
 	public int nextContainerId(){return c=c%100+1;}
 	public void m_6915_(){m_9230_();if(client!=null)client.m_108763_();}
 	public void m_9230_(){super.m_6915_();}
-	public Entity changeDimension(ServerLevel d,ITeleporter t){var f=m_9236_().m_46472_();super.changeDimension(d,t);MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this,f,d.m_46472_()));return this;}
+	public Entity changeDimension(ServerLevel d,ITeleporter t){super.changeDimension(d,t);MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));return this;}
 }

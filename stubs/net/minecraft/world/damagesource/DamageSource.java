@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.damagesource;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public class DamageSource{
 	private Holder<DamageType> h;
 	public DamageSource(Holder<DamageType> h){this.h=h;}

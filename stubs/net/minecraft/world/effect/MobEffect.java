@@ -1,13 +1,11 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect{
 	private MobEffectCategory c;private int k;
 	public MobEffect(MobEffectCategory c,int k){this.c=c;this.k=k;}
 	public void m_6742_(LivingEntity e,int a){}
 	public void m_6385_(LivingEntity e,AttributeMap m,int a){}
 	public boolean m_6584_(int d,int a){return false;}
-	public MobEffectCategory m_19483_(){return c;}
-	public int m_19484_(){return k;}
 }

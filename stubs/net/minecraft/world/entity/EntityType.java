@@ -2,28 +2,19 @@
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> null, MobCategory.MISC);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
-	}
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, category); }
+public class EntityType<T extends Entity>{
+	public static final EntityType<Player> f_20532_=new EntityType<>((a,b)->null,MobCategory.MISC);
+	private final EntityFactory<T> f;
+	private final MobCategory c;
+	public EntityType(EntityFactory<T> a,MobCategory b){f=a;c=b;}
+	public T m_20615_(Level l){return f.m_20721_(this,l);}
+	public interface EntityFactory<T extends Entity>{T m_20721_(EntityType<T> t,Level l);}
+	public static class Builder<T extends Entity>{
+		private final EntityFactory<T> f;
+		private final MobCategory c;
+		private Builder(EntityFactory<T> a,MobCategory b){f=a;c=b;}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f,MobCategory c){return new Builder<>(f,c);}
+		public Builder<T> m_20699_(float w,float h){return this;}
+		public EntityType<T> m_20712_(String i){return new EntityType<>(f,c);}
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER, CREATURE, MISC
+public enum MobCategory{
+	MONSTER,CREATURE,MISC
 }

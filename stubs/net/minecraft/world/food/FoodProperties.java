@@ -3,8 +3,6 @@ package net.minecraft.world.food;
 public class FoodProperties{
 	private int n;private float s;private boolean a;
 	private FoodProperties(int n,float s,boolean a){this.n=n;this.s=s;this.a=a;}
-	public int m_38744_(){return n;}
-	public float m_38745_(){return s;}
 	public boolean m_38747_(){return a;}
 	public static class Builder{
 		private int n;private float s;private boolean a;

@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.item;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 public class ArmorItem extends Item{
 	private ArmorMaterial m;private Type t;
 	public ArmorItem(ArmorMaterial m,Type t,Properties p){super(p.m_41503_(m.m_266425_(t)));this.m=m;this.t=t;}

@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item{
 	private Block b;
 	public BlockItem(Block b,Properties p){super(p);this.b=b;f_41373_.put(b,this);}

@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item{
 	private Supplier<? extends Fluid> f;
 	public BucketItem(Supplier<? extends Fluid> f,Properties p){super(p);this.f=f;}

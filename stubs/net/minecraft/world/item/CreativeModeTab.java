@@ -1,9 +1,9 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab{
 	private Component n;private Supplier<ItemStack> i=()->ItemStack.f_41583_;private DisplayItemsGenerator g=(p,o)->{};private List<ItemStack> d;
 	public static Builder builder(){return new Builder();}

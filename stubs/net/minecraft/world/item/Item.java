@@ -1,14 +1,14 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.item;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike{
 	public static final Map<Block,Item> f_41373_=new HashMap<>();
 	private Properties p;
@@ -20,11 +20,7 @@ public class Item implements ItemLike{
 	public void m_7373_(ItemStack s,Level l,List<Component> t,TooltipFlag f){}
 	public boolean m_6832_(ItemStack a,ItemStack b){return false;}
 	public Rarity m_41460_(ItemStack s){return p.r;}
-	public int m_41459_(){return p.m;}
 	public FoodProperties m_41473_(){return p.f;}
-	public boolean m_41472_(){return p.f!=null;}
-	public Item m_41469_(){return p.c;}
-	public int m_41462_(){return p.d;}
 	public static class Properties{
 		private int m=64,d;private Rarity r=Rarity.COMMON;private FoodProperties f;private Item c;
 		public Properties m_41487_(int i){m=i;return this;}
@@ -32,6 +28,5 @@ public class Item implements ItemLike{
 		public Properties m_41489_(FoodProperties i){f=i;return this;}
 		public Properties m_41495_(Item i){c=i;return this;}
 		public Properties m_41503_(int i){d=i;m=1;return this;}
-		public Properties m_41486_(){return this;}
 	}
 }

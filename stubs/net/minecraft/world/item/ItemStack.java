@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.item;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
 public final class ItemStack{
 	public static final ItemStack f_41583_=new ItemStack(Items.f_41852_,0);
 	private Item i;private int n;private CompoundTag t;
@@ -14,5 +14,4 @@ public final class ItemStack{
 	public boolean m_41619_(){return i==Items.f_41852_||n<=0;}
 	public CompoundTag m_41783_(){return t;}
 	public CompoundTag m_41784_(){if(t==null)t=new CompoundTag();return t;}
-	public boolean m_150930_(Item x){return m_41720_()==x;}
 }

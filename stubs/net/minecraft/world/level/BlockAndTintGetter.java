@@ -1,4 +1,3 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.level;
-public interface BlockAndTintGetter extends BlockGetter {
-}
+public interface BlockAndTintGetter extends BlockGetter{}

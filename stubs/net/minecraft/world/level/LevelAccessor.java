@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
-public interface LevelAccessor extends BlockAndTintGetter {
+public interface LevelAccessor extends BlockAndTintGetter{
 	RegistryAccess m_9598_();
 }

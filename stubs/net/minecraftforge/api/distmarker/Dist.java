@@ -1,6 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
-
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT,DEDICATED_SERVER
 }

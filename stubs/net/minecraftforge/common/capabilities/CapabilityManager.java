@@ -1,12 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-
+	private static final Map<String,Capability<?>> CAPABILITIES=new HashMap<>();
 	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new); }
+	public static <T> Capability<T> get(CapabilityToken<T> token){return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(),k->new Capability<>());}
 }

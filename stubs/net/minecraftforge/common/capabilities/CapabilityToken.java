@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
-import java.lang.reflect.ParameterizedType;
-
+import java.lang.reflect.*;
 public abstract class CapabilityToken<T> {
-	String getType() { return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName(); }
+	String getType(){return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
-
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider,INBTSerializable<T> {
 }

@@ -1,13 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
-
-import java.util.HashSet;
-import java.util.Set;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	public final Set<Class<?>> registered = new HashSet<>();
-
-	public void register(Class<?> type) { registered.add(type); }
+	public void register(Class<?> type){
+	}
 }

@@ -1,20 +1,11 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity;
-
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
-		if (map.put(entity, attributes) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-	}
+	private final Map<EntityType<? extends LivingEntity>,AttributeSupplier> map;
+	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>,AttributeSupplier> map){this.map=map;}
+	public void put(EntityType<? extends LivingEntity> entity,AttributeSupplier attributes){map.put(entity,attributes);}
 }

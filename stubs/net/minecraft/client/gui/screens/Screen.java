@@ -17,5 +17,4 @@ public class Screen{
 	public void m_7379_(){f_96541_.m_91152_(null);}
 	public void m_88315_(GuiGraphics g,int x,int y,float p){}
 	public void m_280273_(GuiGraphics g){}
-	public Component m_96636_(){return t;}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.entity.player;
-public class Inventory {
+public class Inventory{
 	public final Player f_35978_;
-	public Inventory(Player player) { this.f_35978_ = player; }
+	public Inventory(Player p){f_35978_=p;}
 }

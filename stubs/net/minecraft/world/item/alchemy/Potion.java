@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.item.alchemy;
-import java.util.List;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 public class Potion{
 	private List<MobEffectInstance> e;
 	public Potion(MobEffectInstance... e){this.e=List.of(e);}

@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.item.alchemy;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class Potions{
 	public static final Potion f_43599_=new Potion(),f_43602_=new Potion(),f_43610_=new Potion();

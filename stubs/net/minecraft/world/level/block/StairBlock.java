@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block{public StairBlock(Supplier<BlockState> s,Properties p){super(p);}}

@@ -1,52 +1,26 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 public class PlayerEvent extends Event {
 	private final Player player;
-
-	public PlayerEvent(Player player) { this.player = player; }
-
-	public Player getEntity() { return player; }
-
+	public PlayerEvent(Player player){this.player=player;}
+	public Player getEntity(){return player;}
 	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) { super(player); }
+		public PlayerLoggedInEvent(Player player){super(player);}
 	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		public PlayerRespawnEvent(Player player) { super(player); }
+		public PlayerRespawnEvent(Player player){super(player);}
 	}
-
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
-
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
-			super(player);
-			this.from = from;
-			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() { return from; }
-
-		public ResourceKey<Level> getTo() { return to; }
+		public PlayerChangedDimensionEvent(Player player){super(player);}
 	}
-
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
-
-		public Clone(Player player, Player original, boolean wasDeath) {
+		public Clone(Player player,Player original){
 			super(player);
-			this.original = original;
-			this.wasDeath = wasDeath;
+			this.original=original;
 		}
-
-		public Player getOriginal() { return original; }
-
-		public boolean isWasDeath() { return wasDeath; }
+		public Player getOriginal(){return original;}
 	}
 }

@@ -1,48 +1,12 @@
 package net.mcreator.addcraft.item;
 
-import net.mcreator.addcraft.init.AddcraftModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
+import net.mcreator.addcraft.init.AddcraftModArmorMaterials;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class AddLavaSteelArmorItem extends ArmorItem {
 	public AddLavaSteelArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 7, 8, 3}[type.m_266308_().m_20749_()];
-			}
-
-			public int m_6646_() {
-				return 18;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(AddcraftModItems.ADD_LAVA_STEEL_DUST.get());
-			}
-
-			public String m_6082_() {
-				return "addcraft:add_lava_steel_armor";
-			}
-
-			public float m_6651_() {
-				return 1f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(AddcraftModArmorMaterials.ADD_LAVA_STEEL, type, properties);
 	}
 
 	public static class Helmet extends AddLavaSteelArmorItem {

@@ -1,48 +1,12 @@
 package net.mcreator.addcraft.item;
 
-import net.mcreator.addcraft.init.AddcraftModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
+import net.mcreator.addcraft.init.AddcraftModArmorMaterials;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class LavaSteelArmorItem extends ArmorItem {
 	public LavaSteelArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 27;
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
-			}
-
-			public int m_6646_() {
-				return 17;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(AddcraftModItems.LAVA_STEEL_INGOT.get());
-			}
-
-			public String m_6082_() {
-				return "addcraft:lava_steel_armor";
-			}
-
-			public float m_6651_() {
-				return 1f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(AddcraftModArmorMaterials.LAVA_STEEL, type, properties);
 	}
 
 	public static class Helmet extends LavaSteelArmorItem {

@@ -1,48 +1,12 @@
 package net.mcreator.addcraft.item;
 
-import net.mcreator.addcraft.init.AddcraftModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
+import net.mcreator.addcraft.init.AddcraftModArmorMaterials;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class Starlight_CrystalArmorItem extends ArmorItem {
 	public Starlight_CrystalArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 38;
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{4, 8, 9, 3}[type.m_266308_().m_20749_()];
-			}
-
-			public int m_6646_() {
-				return 23;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11675_;
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43929_(AddcraftModItems.STARLIGHT_CRYSTAL.get());
-			}
-
-			public String m_6082_() {
-				return "addcraft:starlight_crystal_armor";
-			}
-
-			public float m_6651_() {
-				return 3f;
-			}
-
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super(AddcraftModArmorMaterials.STARLIGHT_CRYSTAL, type, properties);
 	}
 
 	public static class Helmet extends Starlight_CrystalArmorItem {

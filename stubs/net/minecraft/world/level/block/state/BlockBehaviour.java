@@ -1,10 +1,10 @@
 // Stand-in for the Minecraft host.
 package net.minecraft.world.level.block.state;
-import java.util.function.ToIntFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 public abstract class BlockBehaviour{
 	final Properties p;
@@ -12,15 +12,10 @@ public abstract class BlockBehaviour{
 	public int m_7753_(BlockState s,BlockGetter g,BlockPos b){return p.n?0:15;}
 	public SoundType m_49962_(BlockState s){return p.s;}
 	public float m_155943_(){return p.d;}
-	public float m_7325_(){return p.x;}
 	public float m_49958_(){return p.f;}
-	public float m_49961_(){return p.v;}
-	public float m_49964_(){return p.j;}
-	public boolean hasCollision(){return p.c;}
 	public static class Properties{
-		SoundType s=SoundType.f_56742_;float d,x,f=.6f,v=1,j=1;ToIntFunction<BlockState> l=b->0;boolean r,n,c=true;
+		SoundType s=SoundType.f_56742_;float d,x,f=.6f,v=1,j=1;ToIntFunction<BlockState> l=b->0;boolean r,n;
 		public static Properties m_284310_(){return new Properties();}
-		public static Properties m_60926_(BlockBehaviour b){Properties q=new Properties(),o=b.p;q.s=o.s;q.d=o.d;q.x=o.x;q.f=o.f;q.v=o.v;q.j=o.j;q.l=o.l;q.r=o.r;q.n=o.n;q.c=o.c;return q;}
 		public Properties m_60918_(SoundType t){s=t;return this;}
 		public Properties m_60913_(float a,float b){d=a;x=b;return this;}
 		public Properties m_60978_(float a){return m_60913_(a,a);}
@@ -30,9 +25,8 @@ public abstract class BlockBehaviour{
 		public Properties m_60953_(ToIntFunction<BlockState> a){l=a;return this;}
 		public Properties m_60999_(){r=true;return this;}
 		public Properties m_60955_(){n=true;return this;}
-		public Properties m_60910_(){c=false;n=true;return this;}
+		public Properties m_60910_(){n=true;return this;}
 		public Properties m_60977_(){return this;}
-		public Properties m_60966_(){return m_60978_(0);}
 		public Properties m_284180_(MapColor a){return this;}
 		public Properties m_278183_(){return this;}
 		public Properties m_280170_(){return this;}
