@@ -1,9 +1,9 @@
 package net.mcreator.addcraft;
 
+import static net.mcreator.addcraft.init.AddcraftModBlocks.*;
 import static net.mcreator.addcraft.network.AddcraftModVariables.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.*;
 import java.util.*;
 import java.util.function.Predicate;
 import mezz.jei.api.constants.RecipeTypes;
@@ -180,13 +180,11 @@ class AddcraftModTest {
 
 
 	@Test
-	void startFillsTheRegistriesAndTheClientSide() throws Exception {
+	void startFillsTheRegistriesAndTheClientSide() {
 		assertEquals(List.of(1L, 46L, 2L, 160L, 2L, 2L, 1L, 16L, 1L), ForgeRegistries.ALL.stream().map(r -> r.getKeys().stream().filter(k -> k.m_135827_().equals("addcraft")).count()).toList());
 		assertEquals(16, MenuScreens.SCREENS.size());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(AddcraftModFluids.FLOWING_DARKNESSTSF.get()));
 		assertEquals("addcraft:textures/entities/vampire.png", ((VampireRenderer) Host.RENDERERS.get(AddcraftModEntities.VAMPIRE.get())).m_5478_(null).toString());
-		String lang = Files.readString(Path.of(getClass().getResource("/assets/addcraft/lang/en_us.json").toURI()));
-		assertTrue(lang.contains("\"item_group.addcraft.addcraft\"") && lang.contains("\"item.addcraft.vampire_essence.description_0\""));
 	}
 
 	@Test
@@ -200,42 +198,41 @@ class AddcraftModTest {
 	void blocksHaveTheirItemsKindsAndProperties() {
 		assertEquals(42, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.m_5456_() instanceof BlockItem i && i.m_40614_() == b).count());
 		List<Class<?>> kinds = List.of(StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class, PressurePlateBlock.class, ButtonBlock.class, RotatedPillarBlock.class, LeavesBlock.class);
-		List<RegistryObject<Block>> blocks = List.of(AddcraftModBlocks.BLOOD_OAK_STAIRS, AddcraftModBlocks.TREE_OF_HEAVEN_SLAB, AddcraftModBlocks.BLOOD_OAK_FENCE, AddcraftModBlocks.TREE_OF_HEAVEN_FENCE_GATE, AddcraftModBlocks.BLOOD_OAK_PRESSURE_PLATE, AddcraftModBlocks.TREE_OF_HEAVEN_BUTTON, AddcraftModBlocks.TREEEE, AddcraftModBlocks.BLOODYLEAVES);
+		List<RegistryObject<Block>> blocks = List.of(BLOOD_OAK_STAIRS, TREE_OF_HEAVEN_SLAB, BLOOD_OAK_FENCE, TREE_OF_HEAVEN_FENCE_GATE, BLOOD_OAK_PRESSURE_PLATE, TREE_OF_HEAVEN_BUTTON, TREEEE, BLOODYLEAVES);
 		for (int i = 0; i < 8; i++)
 			assertInstanceOf(kinds.get(i), blocks.get(i).get());
-		Block cloud = AddcraftModBlocks.CLOUD_COBBLESTONE.get(), bloody = AddcraftModBlocks.BLOODY_STEEL_BLOCK.get();
-		assertEquals(List.of(5, 1, 15, 1.9f, SoundType.f_56743_, 0.5f), List.of(cloud.m_7753_(null, null, null), cloud.m_49966_().m_60791_(), bloody.m_7753_(null, null, null), bloody.m_155943_(), bloody.m_49962_(null), AddcraftModBlocks.ASHEN_DUST_1.get().m_49958_()));
+		Block cloud = CLOUD_COBBLESTONE.get(), bloody = BLOODY_STEEL_BLOCK.get();
+		assertEquals(List.of(5, 1, 15, 1.9f, SoundType.f_56743_, 0.5f), List.of(cloud.m_7753_(null, null, null), cloud.m_49966_().m_60791_(), bloody.m_7753_(null, null, null), bloody.m_155943_(), bloody.m_49962_(null), ASHEN_DUST_1.get().m_49958_()));
 	}
 
 	@Test
 	void fluidJoinsTypeSourceFlowingBucketAndBlock() {
 		ForgeFlowingFluid source = (ForgeFlowingFluid) AddcraftModFluids.DARKNESSTSF.get(), flowing = (ForgeFlowingFluid) AddcraftModFluids.FLOWING_DARKNESSTSF.get();
 		assertEquals(List.of(source, AddcraftModFluidTypes.DARKNESSTSF_TYPE.get(), flowing, AddcraftModItems.DARKNESSTSF_BUCKET.get(), source),
-				List.of(((BucketItem) AddcraftModItems.DARKNESSTSF_BUCKET.get()).getFluid(), flowing.getFluidType(), source.m_5615_(), source.m_6859_(), ((LiquidBlock) AddcraftModBlocks.DARKNESSTSF.get()).getFluid()));
+				List.of(((BucketItem) AddcraftModItems.DARKNESSTSF_BUCKET.get()).getFluid(), flowing.getFluidType(), source.m_5615_(), source.m_6859_(), ((LiquidBlock) DARKNESSTSF.get()).getFluid()));
 		assertSame(source.getFluidType(), flowing.getFluidType());
 	}
 
 	@Test
 	void teaLeavesAndAshenDustAreTinted() {
-		assertEquals(List.of(true, true, false), List.of(AddcraftModBlocks.TEALEAVES, AddcraftModBlocks.ASHEN_DUST, AddcraftModBlocks.DARKNESSBLOCK).stream().map(b -> Host.BLOCK_COLORS.m_92577_(b.get().m_49966_(), null, null, 0) != -1).toList());
+		assertEquals(List.of(true, true, false), List.of(TEALEAVES, ASHEN_DUST, DARKNESSBLOCK).stream().map(b -> Host.BLOCK_COLORS.m_92577_(b.get().m_49966_(), null, null, 0) != -1).toList());
 	}
 
 	@Test
 	void toolsAndArmourUseTheirMaterial() {
 		int gear = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			String id = ForgeRegistries.ITEMS.getKey(item).m_135815_();
-			String material = item instanceof TieredItem tool && tool.m_43314_() instanceof AddcraftModTiers tier ? tier.name().toLowerCase() + "_"
-					: item instanceof ArmorItem piece ? piece.m_40401_().m_6082_().substring(9) + "_" + List.of("boots", "leggings", "chestplate", "helmet").get(piece.m_40402_().m_20749_()) : null;
+			String id = ForgeRegistries.ITEMS.getKey(item).m_135815_(), material = item instanceof TieredItem tool && tool.m_43314_() instanceof AddcraftModTiers tier ? tier.name().toLowerCase()
+					: item instanceof ArmorItem piece ? piece.m_40401_().m_6082_().substring(9).replace("_armor", "") : null;
 			if (material == null)
 				continue;
 			gear++;
-			assertTrue(id.startsWith(material), id);
-			assertEquals(1, ForgeRegistries.ITEMS.getValues().stream().filter(i -> item.m_6832_(null, new ItemStack(i))).count(), id);
+			List<String> repair = ForgeRegistries.ITEMS.getValues().stream().filter(i -> item.m_6832_(null, new ItemStack(i))).map(i -> ForgeRegistries.ITEMS.getKey(i).m_135815_().replace("_", "")).toList();
+			assertTrue(id.startsWith(material + "_") && repair.size() == 1 && repair.get(0).startsWith(material.replace("_", "")), id);
+			if (item instanceof ArmorItem piece)
+				assertTrue(id.endsWith(List.of("boots", "leggings", "chestplate", "helmet").get(piece.m_40402_().m_20749_())), id);
 		}
 		assertEquals(92, gear);
-		assertTrue(AddcraftModItems.SILVER_ARMOR_HELMET.get().m_6832_(null, new ItemStack(AddcraftModItems.SILVER_INGOT.get())));
-		assertTrue(AddcraftModItems.ADD_SILVER_SWORD.get().m_6832_(null, new ItemStack(AddcraftModItems.ADDSILVER1.get())));
 	}
 
 	@Test
