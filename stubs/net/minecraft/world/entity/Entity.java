@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -22,17 +22,17 @@ public abstract class Entity implements ICapabilityProvider{
 	public double m_20186_(){return y;}
 	public double m_20189_(){return z;}
 	public void m_6034_(double a,double b,double d){x=a;y=b;z=d;}
-	public BlockPos blockPosition(){return BlockPos.m_274561_(x,y,z);}
+	public BlockPos m_20183_(){return BlockPos.m_274561_(x,y,z);}
 	public Level m_9236_(){return l;}
 	public boolean m_6469_(DamageSource s,float a){return false;}
 	public <T> LazyOptional<T> getCapability(Capability<T> a,Direction s){for(var v:c.values()){var f=v.getCapability(a,s);if(f.isPresent())return f;}return LazyOptional.empty();}
 	public boolean m_20159_(){return false;}
 	public boolean m_20160_(){return false;}
 	public boolean m_6072_(){return true;}
-	public boolean isOnPortalCooldown(){return p>0;}
-	public void setPortalCooldown(){p=300;}
+	public boolean m_20092_(){return p>0;}
+	public void m_20091_(){p=300;}
 	public Entity changeDimension(ServerLevel d,ITeleporter e){l.entities().remove(this);l=d;d.m_7967_(this);return this;}
-	public void m_8119_(){if(p>0)p--;if(!l.m_5776_()){var b=blockPosition();var s=l.m_8055_(b);s.m_60734_().m_7892_(s,l,b,this);}}
+	public void m_8119_(){if(p>0)p--;if(!l.m_5776_()){var b=m_20183_();var s=l.m_8055_(b);s.m_60734_().m_7892_(s,l,b,this);}}
 	public CompoundTag m_20240_(CompoundTag g){var a=new CompoundTag();c.forEach((i,v)->{if(v instanceof INBTSerializable<?> n)a.m_128365_(i.toString(),n.serializeNBT());});g.m_128365_("ForgeCaps",a);return g;}
 	@SuppressWarnings({"unchecked","rawtypes"})
 	public void m_20258_(CompoundTag g){var a=g.m_128469_("ForgeCaps");c.forEach((i,v)->{if(v instanceof INBTSerializable n&&a.m_128441_(i.toString()))n.deserializeNBT(a.m_128423_(i.toString()));});}

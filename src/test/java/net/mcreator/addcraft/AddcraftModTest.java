@@ -138,7 +138,7 @@ class AddcraftModTest {
 		String[] pages = "Silver Addsilverbaseee Sa Zzz Sassssssssssssssssssx Ss As S Zzzzzzxc Za N Pp Xxxxxx Sad".split(" ");
 		for (int i = 0; i < 14; i++) {
 			((ImageButton) openBook().renderables.get(i)).m_5691_();
-			assertEquals(List.of(pages[i] + "Screen", pages[i] + "Menu", player.blockPosition().z()), List.of(CLIENT.f_91080_.getClass().getSimpleName(), player.f_36096_.getClass().getSimpleName(), ((BookPageMenu) player.f_36096_).z));
+			assertEquals(List.of(pages[i] + "Screen", pages[i] + "Menu", player.m_20183_().z()), List.of(CLIENT.f_91080_.getClass().getSimpleName(), player.f_36096_.getClass().getSimpleName(), ((BookPageMenu) player.f_36096_).z));
 		}
 		for (var type : ForgeRegistries.MENU_TYPES.getValues())
 			assertEquals(type.create(1, player.m_150109_(), null).getClass().getSimpleName(), MenuScreens.open(type.create(1, player.m_150109_(), null), null, null).getClass().getSimpleName().replace("Screen", "Menu"));
@@ -169,7 +169,7 @@ class AddcraftModTest {
 			ServerPlayer traveller = Host.login();
 			traveller.m_6034_(clicked.x() + 0.5, 64, 100.5);
 			Host.tick(1);
-			assertEquals(List.of(dimensions.get(i), clicked.m_7494_()), List.of(traveller.m_9236_().m_46472_().m_135782_().m_135815_(), traveller.blockPosition()));
+			assertEquals(List.of(dimensions.get(i), clicked.m_7494_()), List.of(traveller.m_9236_().m_46472_().m_135782_().m_135815_(), traveller.m_20183_()));
 			traveller.m_9236_().m_46597_(clicked.m_7494_(), Host.SERVER.m_129783_().m_8055_(clicked.m_7494_()));
 			Host.tick(299);
 			assertNotSame(Level.f_46428_, traveller.m_9236_().m_46472_());

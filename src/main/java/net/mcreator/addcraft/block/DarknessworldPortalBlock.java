@@ -27,10 +27,10 @@ public class DarknessworldPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.isOnPortalCooldown()) {
+		if (world instanceof ServerLevel && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_20092_()) {
 			ServerLevel destination = world.m_7654_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (destination != null) {
-				entity.setPortalCooldown();
+				entity.m_20091_();
 				entity.changeDimension(destination, new ITeleporter() {
 				});
 			}

@@ -26,7 +26,7 @@ public class EducationalbookItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.blockPosition();
+			BlockPos _bpos = entity.m_20183_();
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new DfsfsdMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Educationalbook")), _bpos);
 		}
 		return ar;
