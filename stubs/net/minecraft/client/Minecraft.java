@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;

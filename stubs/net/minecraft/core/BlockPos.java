@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 public record BlockPos(int x,int y,int z){
 	public int m_123341_(){return x;}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 import io.netty.buffer.*;
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 public class ResourceLocation{
 	private final String n,p;

@@ -1,3 +1,3 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 public class SoundEvent{}

@@ -1,3 +1,3 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 public enum InteractionResult{SUCCESS,CONSUME,PASS,FAIL}

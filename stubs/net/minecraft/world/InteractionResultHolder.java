@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 import static net.minecraft.world.InteractionResult.*;
 public record InteractionResultHolder<T>(InteractionResult m_19089_,T m_19095_){

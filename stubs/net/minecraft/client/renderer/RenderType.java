@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 public class RenderType{
 	private static final RenderType T=new RenderType();

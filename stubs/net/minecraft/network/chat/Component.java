@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 public record Component(String text,boolean translatable){
 	public static Component m_237113_(String t){return new Component(t,false);}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;

@@ -1,3 +1,3 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 public class DamageType{public DamageType(String s){}}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 public class MobEffectInstance{

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 public class FoodProperties{
 	private int n;private float s;private boolean a;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.*;

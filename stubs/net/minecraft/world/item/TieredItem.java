@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class TieredItem extends Item{
 	private Tier t;

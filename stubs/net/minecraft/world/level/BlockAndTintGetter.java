@@ -1,3 +1,3 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 public interface BlockAndTintGetter extends BlockGetter{}

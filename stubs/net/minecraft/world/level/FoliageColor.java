@@ -1,3 +1,3 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 public class FoliageColor{public static int m_46113_(){return 4764952;}}

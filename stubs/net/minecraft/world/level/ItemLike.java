@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import net.minecraft.world.item.*;
 public interface ItemLike{Item m_5456_();}

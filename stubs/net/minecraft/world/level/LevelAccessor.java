@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 public interface LevelAccessor extends BlockAndTintGetter{

@@ -32,6 +32,7 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -211,6 +212,8 @@ class AddcraftModTest {
 		assertEquals(List.of(source, AddcraftModFluidTypes.DARKNESSTSF_TYPE.get(), flowing, AddcraftModItems.DARKNESSTSF_BUCKET.get(), source),
 				List.of(((BucketItem) AddcraftModItems.DARKNESSTSF_BUCKET.get()).getFluid(), flowing.getFluidType(), source.m_5615_(), source.m_6859_(), ((LiquidBlock) DARKNESSTSF.get()).getFluid()));
 		assertSame(source.getFluidType(), flowing.getFluidType());
+		FluidState level3 = new FluidState(Map.of(FlowingFluid.f_75948_, 3));
+		assertEquals(List.of(8, true, 3, false), List.of(source.m_7430_(level3), source.m_7444_(level3), flowing.m_7430_(level3), flowing.m_7444_(level3)));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.client.color.block;
 import javax.annotation.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.client.color.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 public class Button{
 	private final OnPress p;

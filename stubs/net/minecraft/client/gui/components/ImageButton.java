@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 import net.minecraft.resources.*;
 public class ImageButton extends Button{

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;

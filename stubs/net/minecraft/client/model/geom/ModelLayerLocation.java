@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 public class ModelLayerLocation{

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 public class Inventory{
 	public final Player f_35978_;

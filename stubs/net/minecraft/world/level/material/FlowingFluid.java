@@ -1,3 +1,6 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
-public abstract class FlowingFluid extends Fluid{}
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+public abstract class FlowingFluid extends Fluid{
+	public static final IntegerProperty f_75948_=new IntegerProperty();
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute{
 	public Attribute(String n,double d){}

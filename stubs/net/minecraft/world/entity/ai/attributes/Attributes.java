@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes{
 	public static final Attribute f_22276_=new Attribute("generic.max_health",20);

@@ -1,3 +1,3 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 public class BlockSetType{public static final BlockSetType f_271198_=new BlockSetType();}

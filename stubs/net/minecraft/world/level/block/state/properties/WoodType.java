@@ -1,3 +1,3 @@
-// Stand-in for the Minecraft host.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 public class WoodType{public static final WoodType f_61830_=new WoodType();}
