@@ -223,9 +223,10 @@ class AddcraftModTest {
 
 	@Test
 	void toolsAndArmourUseTheirMaterial() {
+		Locale.setDefault(new Locale("tr"));
 		int gear = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			String id = ForgeRegistries.ITEMS.getKey(item).m_135815_(), material = item instanceof TieredItem tool && tool.m_43314_() instanceof AddcraftModTiers tier ? tier.name().toLowerCase()
+			String id = ForgeRegistries.ITEMS.getKey(item).m_135815_(), material = item instanceof TieredItem tool && tool.m_43314_() instanceof AddcraftModTiers tier ? tier.name().toLowerCase(Locale.ROOT)
 					: item instanceof ArmorItem piece ? piece.m_40401_().m_6082_().substring(9).replace("_armor", "") : null;
 			if (material == null)
 				continue;

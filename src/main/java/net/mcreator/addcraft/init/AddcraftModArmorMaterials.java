@@ -56,7 +56,7 @@ public enum AddcraftModArmorMaterials implements ArmorMaterial {
 	}
 
 	public String m_6082_() {
-		return "addcraft:" + name().toLowerCase() + "_armor";
+		return "addcraft:" + name().toLowerCase(java.util.Locale.ROOT) + "_armor";
 	}
 
 	public float m_6651_() {
