@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SteelSwordItem extends SwordItem {
 	public SteelSwordItem() {
@@ -32,7 +31,7 @@ public class SteelSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AddcraftModItems.STEEL_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AddcraftModItems.STEEL_INGOT.get()));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

@@ -12,15 +12,15 @@ public class Armor1Procedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = ((AddcraftModVariables.PlayerVariables) entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AddcraftModVariables.PlayerVariables())).firetimer + 1;
+			double _setval = entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AddcraftModVariables.PlayerVariables()).firetimer + 1;
 			entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.firetimer = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((AddcraftModVariables.PlayerVariables) entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AddcraftModVariables.PlayerVariables())).firetimer == 100) {
+		if (entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new AddcraftModVariables.PlayerVariables()).firetimer == 100) {
 			{
 				double _setval = 0;
 				entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -8,15 +8,15 @@ public class DarknesskillOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = ((AddcraftModVariables.PlayerVariables) entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AddcraftModVariables.PlayerVariables())).timedarkness + 1;
+			double _setval = entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AddcraftModVariables.PlayerVariables()).timedarkness + 1;
 			entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.timedarkness = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((AddcraftModVariables.PlayerVariables) entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AddcraftModVariables.PlayerVariables())).timedarkness == 100) {
+		if (entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new AddcraftModVariables.PlayerVariables()).timedarkness == 100) {
 			{
 				double _setval = 0;
 				entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -25,8 +25,8 @@ public class DarknesskillOnEffectActiveTickProcedure {
 				});
 			}
 			{
-				double _setval = ((AddcraftModVariables.PlayerVariables) entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AddcraftModVariables.PlayerVariables())).reason - 2;
+				double _setval = entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AddcraftModVariables.PlayerVariables()).reason - 2;
 				entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.reason = _setval;
 					capability.syncPlayerVariables(entity);

@@ -7,7 +7,7 @@ public class Reason3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((AddcraftModVariables.PlayerVariables) entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AddcraftModVariables.PlayerVariables())).reason > 25;
+		return entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new AddcraftModVariables.PlayerVariables()).reason > 25;
 	}
 }

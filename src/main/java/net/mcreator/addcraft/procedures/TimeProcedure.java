@@ -26,15 +26,15 @@ public class TimeProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = ((AddcraftModVariables.PlayerVariables) entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AddcraftModVariables.PlayerVariables())).time + 1;
+			double _setval = entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new AddcraftModVariables.PlayerVariables()).time + 1;
 			entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.time = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((AddcraftModVariables.PlayerVariables) entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AddcraftModVariables.PlayerVariables())).time == 400) {
+		if (entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new AddcraftModVariables.PlayerVariables()).time == 400) {
 			{
 				double _setval = 0;
 				entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -43,8 +43,8 @@ public class TimeProcedure {
 				});
 			}
 			{
-				double _setval = ((AddcraftModVariables.PlayerVariables) entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AddcraftModVariables.PlayerVariables())).reason + 1;
+				double _setval = entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new AddcraftModVariables.PlayerVariables()).reason + 1;
 				entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.reason = _setval;
 					capability.syncPlayerVariables(entity);
