@@ -18,9 +18,6 @@ public abstract class Entity implements ICapabilityProvider{
 	private double x,y,z;
 	private int p;
 	public Entity(EntityType<?> a,Level b){l=b;var e=new AttachCapabilitiesEvent<Entity>(this);MinecraftForge.EVENT_BUS.post(e);c=e.getCapabilities();}
-	public double m_20185_(){return x;}
-	public double m_20186_(){return y;}
-	public double m_20189_(){return z;}
 	public void m_6034_(double a,double b,double d){x=a;y=b;z=d;}
 	public BlockPos m_20183_(){return BlockPos.m_274561_(x,y,z);}
 	public Level m_9236_(){return l;}

@@ -7,12 +7,9 @@ public class HealreasonEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 100;
-			entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.reason = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.reason = 100;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

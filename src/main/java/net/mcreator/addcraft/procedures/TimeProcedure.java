@@ -25,31 +25,20 @@ public class TimeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new AddcraftModVariables.PlayerVariables()).time + 1;
-			entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.time = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.time = capability.time + 1;
+			capability.syncPlayerVariables(entity);
+		});
 		if (entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AddcraftModVariables.PlayerVariables()).time == 400) {
-			{
-				double _setval = 0;
-				entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.time = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new AddcraftModVariables.PlayerVariables()).reason + 1;
-				entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.reason = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.time = 0;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(AddcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.reason = capability.reason + 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
