@@ -117,8 +117,8 @@ public class AddcraftModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			reason = nbt.m_128459_("reason");
 			time = nbt.m_128459_("time");
 			timedarkness = nbt.m_128459_("timedarkness");
