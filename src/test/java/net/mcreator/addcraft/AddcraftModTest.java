@@ -133,7 +133,7 @@ class AddcraftModTest {
 	@Test
 	void bookOpensItsIndexEachButtonItsPageAndEachMenuItsScreen() {
 		Screen index = openBook();
-		assertEquals(List.of("DfsfsdScreen", "DfsfsdMenu", 14L), List.of(index.getClass().getSimpleName(), player.f_36096_.getClass().getSimpleName(), index.renderables.stream().filter(ImageButton.class::isInstance).count()));
+		assertEquals(List.of("BookIndexScreen", "BookIndexMenu", 14L), List.of(index.getClass().getSimpleName(), player.f_36096_.getClass().getSimpleName(), index.renderables.stream().filter(ImageButton.class::isInstance).count()));
 		assertTrue(index.m_7933_(256, 0, 0));
 		assertEquals(Arrays.asList(null, player.f_36095_), Arrays.asList(CLIENT.f_91080_, player.f_36096_));
 		String[] pages = "Silver Addsilverbaseee Sa Zzz Sassssssssssssssssssx Ss As S Zzzzzzxc Za N Pp Xxxxxx Sad".split(" ");
@@ -199,7 +199,7 @@ class AddcraftModTest {
 	void blocksHaveTheirItemsKindsAndProperties() {
 		assertEquals(42, ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.m_5456_() instanceof BlockItem i && i.m_40614_() == b).count());
 		List<Class<?>> kinds = List.of(StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class, PressurePlateBlock.class, ButtonBlock.class, RotatedPillarBlock.class, LeavesBlock.class);
-		List<RegistryObject<Block>> blocks = List.of(BLOOD_OAK_STAIRS, TREE_OF_HEAVEN_SLAB, BLOOD_OAK_FENCE, TREE_OF_HEAVEN_FENCE_GATE, BLOOD_OAK_PRESSURE_PLATE, TREE_OF_HEAVEN_BUTTON, TREEEE, BLOODYLEAVES);
+		List<RegistryObject<Block>> blocks = List.of(BLOOD_OAK_STAIRS, TREE_OF_HEAVEN_SLAB, BLOOD_OAK_FENCE, TREE_OF_HEAVEN_FENCE_GATE, BLOOD_OAK_PRESSURE_PLATE, TREE_OF_HEAVEN_BUTTON, BLOOD_OAK_LOG, BLOODYLEAVES);
 		for (int i = 0; i < 8; i++)
 			assertInstanceOf(kinds.get(i), blocks.get(i).get());
 		Block cloud = CLOUD_COBBLESTONE.get(), bloody = BLOODY_STEEL_BLOCK.get();

@@ -196,7 +196,7 @@ public class AddcraftModItems {
 	public static final RegistryObject<Item> DARK_METAL_ARMOR_BOOTS = REGISTRY.register("dark_metal_armor_boots", () -> new Dark_metalArmorItem.Boots());
 	public static final RegistryObject<Item> ASHEN_DUST = block(AddcraftModBlocks.ASHEN_DUST);
 	public static final RegistryObject<Item> ASHEN_DUST_1 = block(AddcraftModBlocks.ASHEN_DUST_1);
-	public static final RegistryObject<Item> TREEEE = block(AddcraftModBlocks.TREEEE);
+	public static final RegistryObject<Item> BLOOD_OAK_LOG = block(AddcraftModBlocks.BLOOD_OAK_LOG);
 	public static final RegistryObject<Item> BLOODYLEAVES = block(AddcraftModBlocks.BLOODYLEAVES);
 	public static final RegistryObject<Item> DARK_KINGDOMPORTAL = REGISTRY.register("dark_kingdomportal", () -> new DarkKingdomportalItem());
 	public static final RegistryObject<Item> BLOODY_STEEL_INGOT = REGISTRY.register("bloody_steel_ingot", () -> new Bloody_steelIngotItem());

@@ -3,7 +3,7 @@ package net.mcreator.addcraft.init;
 import net.mcreator.addcraft.world.inventory.AddsilverbaseeeMenu;
 import net.mcreator.addcraft.world.inventory.AsMenu;
 import net.mcreator.addcraft.world.inventory.BaseMenu;
-import net.mcreator.addcraft.world.inventory.DfsfsdMenu;
+import net.mcreator.addcraft.world.inventory.BookIndexMenu;
 import net.mcreator.addcraft.world.inventory.NMenu;
 import net.mcreator.addcraft.world.inventory.PpMenu;
 import net.mcreator.addcraft.world.inventory.SMenu;
@@ -24,7 +24,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AddcraftModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "addcraft");
-	public static final RegistryObject<MenuType<DfsfsdMenu>> DFSFSD = REGISTRY.register("dfsfsd", () -> IForgeMenuType.create(DfsfsdMenu::new));
+	public static final RegistryObject<MenuType<BookIndexMenu>> BOOK_INDEX = REGISTRY.register("dfsfsd", () -> IForgeMenuType.create(BookIndexMenu::new));
 	public static final RegistryObject<MenuType<BaseMenu>> BASE = REGISTRY.register("base", () -> IForgeMenuType.create(BaseMenu::new));
 	public static final RegistryObject<MenuType<SilverMenu>> SILVER = REGISTRY.register("silver", () -> IForgeMenuType.create(SilverMenu::new));
 	public static final RegistryObject<MenuType<AddsilverbaseeeMenu>> ADDSILVERBASEEE = REGISTRY.register("addsilverbaseee", () -> IForgeMenuType.create(AddsilverbaseeeMenu::new));

@@ -3,7 +3,7 @@ package net.mcreator.addcraft.init;
 import net.mcreator.addcraft.client.gui.AddsilverbaseeeScreen;
 import net.mcreator.addcraft.client.gui.AsScreen;
 import net.mcreator.addcraft.client.gui.BaseScreen;
-import net.mcreator.addcraft.client.gui.DfsfsdScreen;
+import net.mcreator.addcraft.client.gui.BookIndexScreen;
 import net.mcreator.addcraft.client.gui.NScreen;
 import net.mcreator.addcraft.client.gui.PpScreen;
 import net.mcreator.addcraft.client.gui.SScreen;
@@ -27,7 +27,7 @@ public class AddcraftModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(AddcraftModMenus.DFSFSD.get(), DfsfsdScreen::new);
+			MenuScreens.m_96206_(AddcraftModMenus.BOOK_INDEX.get(), BookIndexScreen::new);
 			MenuScreens.m_96206_(AddcraftModMenus.BASE.get(), BaseScreen::new);
 			MenuScreens.m_96206_(AddcraftModMenus.SILVER.get(), SilverScreen::new);
 			MenuScreens.m_96206_(AddcraftModMenus.ADDSILVERBASEEE.get(), AddsilverbaseeeScreen::new);

@@ -190,7 +190,7 @@ public class AddcraftModTabs {
 		tabData.m_246326_(AddcraftModBlocks.ASHEN_DUST_1.get().m_5456_());
 		tabData.m_246326_(AddcraftModBlocks.BLOODYLEAVES.get().m_5456_());
 		tabData.m_246326_(AddcraftModBlocks.BLOOD_OAK_WOOD.get().m_5456_());
-		tabData.m_246326_(AddcraftModBlocks.TREEEE.get().m_5456_());
+		tabData.m_246326_(AddcraftModBlocks.BLOOD_OAK_LOG.get().m_5456_());
 		tabData.m_246326_(AddcraftModBlocks.BLOOD_OAK_PLANKS.get().m_5456_());
 		tabData.m_246326_(AddcraftModBlocks.BLOOD_OAK_STAIRS.get().m_5456_());
 		tabData.m_246326_(AddcraftModBlocks.BLOOD_OAK_SLAB.get().m_5456_());

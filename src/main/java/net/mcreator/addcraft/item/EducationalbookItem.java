@@ -2,7 +2,7 @@ package net.mcreator.addcraft.item;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.addcraft.world.inventory.DfsfsdMenu;
+import net.mcreator.addcraft.world.inventory.BookIndexMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -27,7 +27,7 @@ public class EducationalbookItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new DfsfsdMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Educationalbook")), _bpos);
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new BookIndexMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("Educationalbook")), _bpos);
 		}
 		return ar;
 	}

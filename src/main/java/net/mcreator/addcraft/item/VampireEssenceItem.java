@@ -2,7 +2,7 @@ package net.mcreator.addcraft.item;
 
 import java.util.List;
 
-import net.mcreator.addcraft.procedures.AsdssssProcedure;
+import net.mcreator.addcraft.procedures.VampireEssenceEatenProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -27,7 +27,7 @@ public class VampireEssenceItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		AsdssssProcedure.execute(entity);
+		VampireEssenceEatenProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -6,10 +6,10 @@ import net.mcreator.addcraft.init.AddcraftModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class DfsfsdMenu extends BookPageMenu {
+public class BookIndexMenu extends BookPageMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
-	public DfsfsdMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AddcraftModMenus.DFSFSD.get(), id, inv, extraData);
+	public BookIndexMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AddcraftModMenus.BOOK_INDEX.get(), id, inv, extraData);
 	}
 }

@@ -22,33 +22,33 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class DfsfsdButtonMessage {
+public class BookIndexButtonMessage {
 	private static final List<RegistryObject<? extends MenuType<?>>> PAGES = List.of(AddcraftModMenus.SILVER, AddcraftModMenus.ADDSILVERBASEEE, AddcraftModMenus.SA, AddcraftModMenus.ZZZ, AddcraftModMenus.SASSSSSSSSSSSSSSSSSSX,
 			AddcraftModMenus.SS, AddcraftModMenus.AS, AddcraftModMenus.S, AddcraftModMenus.ZZZZZZXC, AddcraftModMenus.ZA, AddcraftModMenus.N, AddcraftModMenus.PP, AddcraftModMenus.XXXXXX, AddcraftModMenus.SAD);
 	private final int buttonID, x, y, z;
 
-	public DfsfsdButtonMessage(FriendlyByteBuf buffer) {
+	public BookIndexButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
 	}
 
-	public DfsfsdButtonMessage(int buttonID, int x, int y, int z) {
+	public BookIndexButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(DfsfsdButtonMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(BookIndexButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(DfsfsdButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(BookIndexButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
@@ -64,6 +64,6 @@ public class DfsfsdButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		AddcraftMod.addNetworkMessage(DfsfsdButtonMessage.class, DfsfsdButtonMessage::buffer, DfsfsdButtonMessage::new, DfsfsdButtonMessage::handler);
+		AddcraftMod.addNetworkMessage(BookIndexButtonMessage.class, BookIndexButtonMessage::buffer, BookIndexButtonMessage::new, BookIndexButtonMessage::handler);
 	}
 }
